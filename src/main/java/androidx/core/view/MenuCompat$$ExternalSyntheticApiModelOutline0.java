@@ -1,0 +1,49 @@
+package androidx.core.view;
+
+import android.graphics.Insets;
+import android.graphics.Rect;
+import android.view.DisplayCutout;
+import android.view.View;
+import android.view.WindowInsets;
+import android.view.WindowInsetsAnimation;
+import android.view.animation.Interpolator;
+
+/**
+ * Each method only performs one framework constructor call or cast, so callers hold no direct
+ * reference to these types.
+ */
+public final class MenuCompat$$ExternalSyntheticApiModelOutline0 {
+    public static DisplayCutout m(Insets insets, Rect rect, Rect rect2, Rect rect3, Rect rect4, Insets insets2) {
+        return new DisplayCutout(insets, rect, rect2, rect3, rect4, insets2);
+    }
+
+    /**
+     * Throws ClassCastException when obj is any other type; null passes through unchanged.
+     */
+    public static View.OnUnhandledKeyEventListener m(Object obj) {
+        return (View.OnUnhandledKeyEventListener) obj;
+    }
+
+    /**
+     * Starts from empty insets, unlike the overload below, which starts from an existing
+     * WindowInsets.
+     */
+    public static WindowInsets.Builder m() {
+        return new WindowInsets.Builder();
+    }
+
+    public static WindowInsets.Builder m(WindowInsets windowInsets) {
+        return new WindowInsets.Builder(windowInsets);
+    }
+
+    public static WindowInsetsAnimation.Bounds m(Insets insets, Insets insets2) {
+        return new WindowInsetsAnimation.Bounds(insets, insets2);
+    }
+
+    public static WindowInsetsAnimation m(int i, Interpolator interpolator, long j) {
+        return new WindowInsetsAnimation(i, interpolator, j);
+    }
+
+    public static void m_4() {
+    }
+}
