@@ -40,8 +40,8 @@ public final class MenuCompat$$ExternalSyntheticApiModelOutline0 {
         return new WindowInsetsAnimation.Bounds(insets, insets2);
     }
 
-    public static WindowInsetsAnimation m(int i, Interpolator interpolator, long j) {
-        return new WindowInsetsAnimation(i, interpolator, j);
+    public static WindowInsetsAnimation m(int typeMask, Interpolator interpolator, long duration) {
+        return new WindowInsetsAnimation(typeMask, interpolator, duration);
     }
 
     public static void m_4() {
