@@ -36,8 +36,8 @@ public final class MenuCompat$$ExternalSyntheticApiModelOutline0 {
         return new WindowInsets.Builder(windowInsets);
     }
 
-    public static WindowInsetsAnimation.Bounds m(Insets insets, Insets insets2) {
-        return new WindowInsetsAnimation.Bounds(insets, insets2);
+    public static WindowInsetsAnimation.Bounds m(Insets lower, Insets upper) {
+        return new WindowInsetsAnimation.Bounds(lower, upper);
     }
 
     public static WindowInsetsAnimation m(int typeMask, Interpolator interpolator, long duration) {
