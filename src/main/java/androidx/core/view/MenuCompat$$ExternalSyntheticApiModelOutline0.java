@@ -13,8 +13,8 @@ import android.view.animation.Interpolator;
  * reference to these types.
  */
 public final class MenuCompat$$ExternalSyntheticApiModelOutline0 {
-    public static DisplayCutout m(Insets insets, Rect rect, Rect rect2, Rect rect3, Rect rect4, Insets insets2) {
-        return new DisplayCutout(insets, rect, rect2, rect3, rect4, insets2);
+    public static DisplayCutout m(Insets safeInsets, Rect left, Rect top, Rect right, Rect bottom, Insets waterfallInsets) {
+        return new DisplayCutout(safeInsets, left, top, right, bottom, waterfallInsets);
     }
 
     /**
