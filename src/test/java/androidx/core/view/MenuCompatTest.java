@@ -43,7 +43,8 @@ public class MenuCompatTest {
     @Test
     public void animation() {
         assertEquals(i, m(Insets.NONE, i).getUpperBound());
-        assertEquals(8, m(8, null, 300).getTypeMask());
-        assertEquals(300, m(8, null, 300).getDurationMillis());
+        var a = m(8, null, 300);
+        assertEquals(8, a.getTypeMask());
+        assertEquals(300, a.getDurationMillis());
     }
 }
